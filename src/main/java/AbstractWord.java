@@ -1,3 +1,4 @@
+import java.math.BigInteger;
 import java.util.ArrayList;
 
 /**
@@ -89,11 +90,11 @@ public class AbstractWord {
 	}
 	
 	//计算输入单词内某个字母所在位置对应素数的乘积
-	public int CharacterNumberPrimeProduct(String a){
-		int product = 1;
+	public BigInteger CharacterNumberPrimeProduct(String a){
+		BigInteger product = BigInteger.ONE;
 		for(int i = 0; i< WordLenth; i++){
 			if(WordArray.substring(i, i + 1).equals(a)){
-				product *= numberToPrime(i);   //相乘
+				product = product.multiply(BigInteger.valueOf(numberToPrime(i)));   //相乘
 			}
 		}
 		return product;
@@ -102,19 +103,19 @@ public class AbstractWord {
 	//计算每个字母的数字＋通过基本算术基本定理转化成数字数组
 	private void CalAbstractNumWord(){
 		for(int i = 0; i < DicLenth; i++){
-			int productI = CharacterNumberPrimeProduct(CharacterDic[i]);  //某个字母的素数乘积
+			BigInteger productI = CharacterNumberPrimeProduct(CharacterDic[i]);  //某个字母的素数乘积
 			
 			//遍历寻找此乘积的所有素数因子，寻找到的素数与字典里的对应字母匹配的抽象数字，并加到对应位置上
-			for(int yinshu = 2; yinshu <= productI; yinshu++){ // 遍历2到productI，找出所有素数因子
-				if(productI % yinshu == 0){                            //判断是否被除尽
+			for(int yinshu = 2; productI.compareTo(BigInteger.valueOf(yinshu)) >= 0; yinshu++){ // 遍历2到productI，找出所有素数因子
+				if(productI.mod(BigInteger.valueOf(yinshu)).signum() == 0){                            //判断是否被除尽
 					AbstractNumberList.set(primeToNumber(yinshu), i);  //求该素数yinshu对应的抽象数字0-302
-                    productI = productI / yinshu;                      //除去此yinshu，继续遍历寻找下一个素数因子
+                    productI = productI.divide(BigInteger.valueOf(yinshu));                //除去此yinshu，继续遍历寻找下一个素数因子
 				}
 			}
 		}
 		String AbstractNumString = "";
 		for(int i = 0; i < WordLenth; i ++){  //把ArrayList转化为String类型
-			AbstractNumString = AbstractNumString + AbstractNumberList.get(i);
+			AbstractNumString = AbstractNumString + Character.forDigit((Integer) AbstractNumberList.get(i), 36);  //每位一个36进制数字，10以上记为a-z
 		}
 		AbstractNumWord = AbstractNumString;      
 	}

@@ -2,6 +2,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 
 public class ReadFile extends AbstractWord {                // 继承了AbstractWord的读文件
 	public ReadFile(String WordArray) {               // 构造函数初始化对象和变量,调用父类的构造函数
@@ -19,6 +20,9 @@ public class ReadFile extends AbstractWord {                // 继承了Abstract
 		    while ( ( s = bufferedReader.readLine()) != null )    //把文件逐行读入
 			{
                 int begin = 0, end = 0;
+				int tab = s.indexOf('\t');
+				if (tab < 0 || s.indexOf('\t', tab + 2) < 0)   //跳过不含两个'\t'的行（如空行），继续读下一行
+					continue;
 				// The word is the field between the first and second tab of each line.
 				while(s.charAt(begin) != '\t')   //忽略第一个'\t'
 					begin ++;
@@ -37,6 +41,13 @@ public class ReadFile extends AbstractWord {                // 继承了Abstract
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (bufferedReader != null)
+					bufferedReader.close();   //关闭文件输入流
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		
 		

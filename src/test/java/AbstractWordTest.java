@@ -11,5 +11,7 @@ public class AbstractWordTest {
 		assertEquals("01123", new AbstractWord("boost").getAbstractNumWord());
 		assertEquals("01221221331", new AbstractWord("mississippi").getAbstractNumWord());
 		assertEquals("0", new AbstractWord("a").getAbstractNumWord());
+		// s重复八次，位置素数之积超出int
+		assertEquals("012232241563225322", new AbstractWord("possessionlessness").getAbstractNumWord());
 	}
 }
