@@ -32,9 +32,9 @@ public class ReadFile extends AbstractWord {                // 继承了Abstract
 				while(s.charAt(end) != '\t') //找到第二个'\t'
 					end ++;
 				String TheWord = s.substring(begin, end);  //读入一个单词 
-				String iii = new AbstractWord(TheWord).getAbstractNumWord();    //为读入的单词创建抽象单词对象并获得其抽象数字字符串
+				String stringActual = new AbstractWord(TheWord).getAbstractNumWord();    //为读入的单词创建抽象单词对象并获得其抽象数字字符串
 				// Equal pattern strings mean the two words share the same letter arrangement.
-				if(iii.equals(stringExpect))          //判断两个字符串是否相匹配，
+				if(stringActual.equals(stringExpect))          //判断两个字符串是否相匹配，
 				{
 					System.out.println(TheWord);      //打印出相同的单词      
 				}
