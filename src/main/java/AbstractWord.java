@@ -10,7 +10,7 @@ public class AbstractWord {
 	public int WordLenth;  //单词长度
 	public String[] CharacterDic = new String[26];      //字典数组
 	public int DicLenth;  //字典长度
-	ArrayList AbstractNumberList = new ArrayList();  //保存抽象数字单词的列表
+	ArrayList<Integer> AbstractNumberList = new ArrayList<Integer>();  //保存抽象数字单词的列表
     private String AbstractNumWord;   //抽象数字单词传入成员
 
     //构造函数初始化变量
@@ -61,7 +61,6 @@ public class AbstractWord {
 
 	//将抽象数字0-302转化为对应的素数，例如：0-2,1-3,2-5,3-7．．．
 	private int numberToPrime(int a){
-		int b = 0;
 		int c = 0;
 		for(int i = 2; i <= 2000; i++){
 			if(judgePrime(i) == true){
@@ -71,7 +70,7 @@ public class AbstractWord {
 				}
 			}
 		}
-		return b;
+		return 0;
 	}
 	
 	//将2000以内的素数转换为对应的抽象数字0-302,例如：2-0,3-1,跟素数映射的方向一致
@@ -115,7 +114,7 @@ public class AbstractWord {
 		}
 		String AbstractNumString = "";
 		for(int i = 0; i < WordLenth; i ++){  //把ArrayList转化为String类型
-			AbstractNumString = AbstractNumString + Character.forDigit((Integer) AbstractNumberList.get(i), 36);  //每位一个36进制数字，10以上记为a-z
+			AbstractNumString = AbstractNumString + Character.forDigit(AbstractNumberList.get(i), 36);  //每位一个36进制数字，10以上记为a-z
 		}
 		AbstractNumWord = AbstractNumString;      
 	}

@@ -11,7 +11,6 @@ public class ReadFile extends AbstractWord {                // 继承了Abstract
 	// 输入抽象数字单词，判断是否在被分析文档里有吻合，有则打印到控制台上
 	public void getMatch() throws FileNotFoundException{
 		File file = new File("src/main/resources/words.txt"); // 英文单词库，路径相对于项目根目录
-		StringBuilder result = new StringBuilder();              // 储存字符串的容器
 		String stringExpect = getAbstractNumWord();               //获得输入单词的抽象数字字符串，传入此函数
 		BufferedReader bufferedReader = null;                //定义文件输入流
 		try {
